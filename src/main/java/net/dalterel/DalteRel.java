@@ -236,7 +236,7 @@ public class DalteRel implements ModInitializer {
 		class_2378.method_10230(class_5458.field_25929, new class_2960("dalterel", "vibrum_ore_overworld"), VIBRUM_ORE_OVERWORLD);
 		class_2378.method_10230(class_5458.field_25929, new class_2960("dalterel", "white_stone_overworld"), WHITE_STONE_OVERWORLD);
 		class_2378.method_10230(class_5458.field_25929, new class_2960("dalterel", "tomato_plant_overworld"), TOMATO_PLANT_OVERWORLD);
-		class_2378.method_10230(class_2378.field_11137, new class_2960("dalterel", "box_block"), class_2591.class_2592.method_20528(BoxBlockEntity::new, BOX_BLOCK).method_11034(null));
+		class_2378.method_10230(class_2378.field_11137, new class_2960("dalterel", "box_block"), BOX_BLOCK_ENTITY);
 		class_2378.method_10230(class_2378.field_11160, new class_2960("dalterel", "rage"), new RageEnchantment());
 		class_2378.method_10230(class_2378.field_11160, new class_2960("dalterel", "revenge"), new RevengeEnchantment());
 		class_2378.method_10230(class_2378.field_11159, new class_2960("dalterel", "lightness"), LIGHTNESS);

@@ -32,7 +32,7 @@ public class TimeStaff extends class_1792 {
             class_3218 serverWorld = (class_3218) world;
 
             // Switch between night and day
-            if (serverWorld.method_8510() < 12000L) {
+            if (serverWorld.method_8532() < 12000L) {
                 serverWorld.method_29199(12000L);
             } else {
                 serverWorld.method_29199(0L);

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's RenderSystem, only what DalteRel uses.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static void color4f(float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5's TextureManager (class_1060), only what DalteRel uses.
+package net.minecraft;
+
+public class class_1060 {
+	class_2960 bound;
+
+	public void method_22813(class_2960 id) { this.bound = id; }
+}

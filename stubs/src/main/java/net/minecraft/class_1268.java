@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Hand (class_1268), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_1268 {
+	field_5808
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's SpawnGroup (class_1311), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302, field_17715
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5's GoalSelector (class_1355), only what DalteRel uses.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public class class_1355 {
+	public final List<Map.Entry<Integer, class_1352>> field_6461 = new ArrayList<>();
+
+	public void method_6277(int priority, class_1352 goal) {
+		field_6461.add(Map.entry(priority, goal));
+	}
+}

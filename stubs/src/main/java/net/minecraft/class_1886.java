@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's EnchantmentTarget (class_1886), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_1886 {
+	field_9071, field_9074
+}

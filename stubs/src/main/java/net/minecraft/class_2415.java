@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's BlockMirror (class_2415), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_2415 {
+	field_11302
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's NbtElement (class_2520), only what DalteRel uses.
+package net.minecraft;
+
+public interface class_2520 {
+	byte method_10711();
+}

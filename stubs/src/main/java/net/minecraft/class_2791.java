@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's Chunk (class_2791), only what DalteRel uses.
+package net.minecraft;
+
+public interface class_2791 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's GenerationStep (class_2893), only what DalteRel uses.
+package net.minecraft;
+
+public class class_2893 {
+	public enum class_2895 { field_13173 }
+}

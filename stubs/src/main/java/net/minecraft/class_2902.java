@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Heightmap (class_2902), only what DalteRel uses.
+package net.minecraft;
+
+public class class_2902 {
+	public enum class_2903 { field_13194, field_13202 }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's ChunkRegion (class_3233), only what DalteRel uses.
+package net.minecraft;
+
+public abstract class class_3233 implements class_5281 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's Tag (class_3494), only what DalteRel uses.
+package net.minecraft;
+
+public interface class_3494<T> {
+	boolean method_15141(T entry);
+}

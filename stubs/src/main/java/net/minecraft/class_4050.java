@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's EntityPose (class_4050), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_4050 {
+	field_18076
+}

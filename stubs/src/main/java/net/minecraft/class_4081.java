@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5's StatusEffectType (class_4081), only what DalteRel uses.
+package net.minecraft;
+
+public enum class_4081 {
+	field_18271, field_18272
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16.5's DynamicRegistryManager (class_5455), only what DalteRel uses.
+package net.minecraft;
+
+public class class_5455 {
+}
