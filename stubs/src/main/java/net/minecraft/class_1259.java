@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BossBar (class_1259), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BossBar (class_1259).
 package net.minecraft;
 
 public abstract class class_1259 {
@@ -14,21 +14,10 @@ public abstract class class_1259 {
 		this.field_5779 = style;
 	}
 
-	public class_2561 method_5414() {
-		return name;
-	}
-
-	public void method_5413(class_2561 name) {
-		this.name = name;
-	}
-
-	public float method_5412() {
-		return percent;
-	}
-
-	public void method_5408(float percent) {
-		this.percent = percent;
-	}
+	public class_2561 method_5414() { return name; }
+	public void method_5413(class_2561 name) { this.name = name; }
+	public float method_5412() { return percent; }
+	public void method_5408(float percent) { this.percent = percent; }
 
 	public class_1259 method_5406(boolean darkenSky) {
 		this.field_5776 = darkenSky;

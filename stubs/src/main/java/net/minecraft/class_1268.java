@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Hand (class_1268), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Hand (class_1268).
 package net.minecraft;
 
 public enum class_1268 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ActionResult (class_1269), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ActionResult (class_1269).
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatusEffectInstance (class_1293), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StatusEffectInstance (class_1293).
 package net.minecraft;
 
 public class class_1293 {
@@ -12,15 +12,7 @@ public class class_1293 {
 		this.field_5893 = amplifier;
 	}
 
-	public class_1291 method_5579() {
-		return field_5896;
-	}
-
-	public int method_5584() {
-		return field_5895;
-	}
-
-	public int method_5578() {
-		return field_5893;
-	}
+	public class_1291 method_5579() { return field_5896; }
+	public int method_5584() { return field_5895; }
+	public int method_5578() { return field_5893; }
 }

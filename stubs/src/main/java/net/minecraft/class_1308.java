@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's MobEntity (class_1308), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's MobEntity (class_1308).
 package net.minecraft;
 
-import java.util.EnumMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1308 extends class_1309 {
 	public final class_1355 field_6201 = new class_1355();
@@ -20,23 +18,13 @@ public abstract class class_1308 extends class_1309 {
 
 	public static class_5132.class_5133 method_26828() {
 		class_5132.class_5133 builder = class_5132.method_26861();
-		for (class_1320 attribute : List.of(class_5134.field_23716, class_5134.field_23718, class_5134.field_23719)) {
-			builder.method_26868(attribute, attribute.method_6169());
-		}
+		for (class_1320 attribute : List.of(class_5134.field_23716, class_5134.field_23718, class_5134.field_23719)) { builder.method_26868(attribute, attribute.method_6169()); }
 		return builder.method_26868(class_5134.field_23717, 16.0D);
 	}
 
-	public float method_5944(class_7 nodeType) {
-		return pathfindingPenalties.getOrDefault(nodeType, nodeType.method_11());
-	}
-
-	public void method_5941(class_7 nodeType, float penalty) {
-		pathfindingPenalties.put(nodeType, penalty);
-	}
-
-	public boolean method_5974(double distanceSquared) {
-		return true;
-	}
+	public float method_5944(class_7 nodeType) { return pathfindingPenalties.getOrDefault(nodeType, nodeType.method_11()); }
+	public void method_5941(class_7 nodeType, float penalty) { pathfindingPenalties.put(nodeType, penalty); }
+	public boolean method_5974(double distanceSquared) { return true; }
 
 	@Override
 	public void method_5773() {
@@ -47,7 +35,5 @@ public abstract class class_1308 extends class_1309 {
 	protected void method_5958() {
 	}
 
-	protected class_3414 method_5994() {
-		return null;
-	}
+	protected class_3414 method_5994() { return null; }
 }

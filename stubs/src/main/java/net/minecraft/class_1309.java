@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity (class_1309), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's LivingEntity (class_1309).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1309 extends class_1297 {
 	private final class_5131 attributes;
@@ -20,26 +17,13 @@ public abstract class class_1309 extends class_1297 {
 		this.health = method_6063();
 	}
 
-	public double method_26825(class_1320 attribute) {
-		return attributes.method_26852(attribute);
-	}
-
-	public float method_6063() {
-		return (float) method_26825(class_5134.field_23716);
-	}
-
-	public float method_6032() {
-		return health;
-	}
-
-	public void method_6033(float health) {
-		this.health = class_3532.method_15363(health, 0.0F, method_6063());
-	}
+	public double method_26825(class_1320 attribute) { return attributes.method_26852(attribute); }
+	public float method_6063() { return (float) method_26825(class_5134.field_23716); }
+	public float method_6032() { return health; }
+	public void method_6033(float health) { this.health = class_3532.method_15363(health, 0.0F, method_6063()); }
 
 	@Override
-	public boolean method_5805() {
-		return super.method_5805() && health > 0.0F;
-	}
+	public boolean method_5805() { return super.method_5805() && health > 0.0F; }
 
 	public boolean method_5643(class_1282 source, float amount) {
 		if (method_5679(source) || field_6002.field_9236 || !method_5805()) return false;
@@ -65,25 +49,11 @@ public abstract class class_1309 extends class_1297 {
 		return old != null;
 	}
 
-	public boolean method_6059(class_1291 type) {
-		return effects.containsKey(type);
-	}
-
-	public class_1293 method_6112(class_1291 type) {
-		return effects.get(type);
-	}
-
-	public class_1799 method_6118(class_1304 slot) {
-		return equipment.getOrDefault(slot, class_1799.field_8037);
-	}
-
-	public class_1799 method_5998(class_1268 hand) {
-		return method_6118(class_1304.field_6173);
-	}
-
-	public void method_5673(class_1304 slot, class_1799 stack) {
-		equipment.put(slot, stack);
-	}
+	public boolean method_6059(class_1291 type) { return effects.containsKey(type); }
+	public class_1293 method_6112(class_1291 type) { return effects.get(type); }
+	public class_1799 method_6118(class_1304 slot) { return equipment.getOrDefault(slot, class_1799.field_8037); }
+	public class_1799 method_5998(class_1268 hand) { return method_6118(class_1304.field_6173); }
+	public void method_5673(class_1304 slot, class_1799 stack) { equipment.put(slot, stack); }
 
 	@Override
 	public void method_5773() {
@@ -102,33 +72,15 @@ public abstract class class_1309 extends class_1297 {
 		if (!method_5740()) method_18799(v.method_1031(0.0D, -0.08D, 0.0D));
 	}
 
-	public boolean method_6109() {
-		return false;
-	}
-
-	protected int method_6110(class_1657 player) {
-		return 0;
-	}
-
-	public class_1310 method_6046() {
-		return class_1310.field_6290;
-	}
-
-	protected class_3414 method_6011(class_1282 source) {
-		return null;
-	}
-
-	protected class_3414 method_6002() {
-		return null;
-	}
+	public boolean method_6109() { return false; }
+	protected int method_6110(class_1657 player) { return 0; }
+	public class_1310 method_6046() { return class_1310.field_6290; }
+	protected class_3414 method_6011(class_1282 source) { return null; }
+	protected class_3414 method_6002() { return null; }
 
 	@Override
-	protected void method_5652(class_2487 tag) {
-		tag.method_10548("Health", health);
-	}
+	protected void method_5652(class_2487 tag) { tag.method_10548("Health", health); }
 
 	@Override
-	protected void method_5749(class_2487 tag) {
-		if (tag.method_10545("Health")) method_6033(tag.method_10583("Health"));
-	}
+	protected void method_5749(class_2487 tag) { if (tag.method_10545("Health")) method_6033(tag.method_10583("Health")); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityGroup (class_1310), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's EntityGroup (class_1310).
 package net.minecraft;
 
 public class class_1310 {

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft 1.16.5's EntityAttribute (class_1320), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's EntityAttribute (class_1320).
 package net.minecraft;
 
 public class class_1320 {
 	private final double fallback;
 
-	public class_1320(double fallback) {
-		this.fallback = fallback;
-	}
-
-	public double method_6169() {
-		return fallback;
-	}
+	public class_1320(double fallback) { this.fallback = fallback; }
+	public double method_6169() { return fallback; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityAttributeModifier (class_1322), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's EntityAttributeModifier (class_1322).
 package net.minecraft;
 
 import java.util.UUID;
@@ -14,17 +14,9 @@ public class class_1322 {
 		this.operation = operation;
 	}
 
-	public UUID method_6189() {
-		return uuid;
-	}
-
-	public double method_6186() {
-		return value;
-	}
-
-	public class_1323 method_6182() {
-		return operation;
-	}
+	public UUID method_6189() { return uuid; }
+	public double method_6186() { return value; }
+	public class_1323 method_6182() { return operation; }
 
 	public enum class_1323 { field_6328 }
 }

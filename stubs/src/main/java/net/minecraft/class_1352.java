@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Goal (class_1352), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Goal (class_1352).
 package net.minecraft;
 
 public abstract class class_1352 {

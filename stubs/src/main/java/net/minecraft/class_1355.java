@@ -1,14 +1,10 @@
-// Stand-in for Minecraft 1.16.5's GoalSelector (class_1355), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's GoalSelector (class_1355).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public class class_1355 {
 	public final List<Map.Entry<Integer, class_1352>> field_6461 = new ArrayList<>();
 
-	public void method_6277(int priority, class_1352 goal) {
-		field_6461.add(Map.entry(priority, goal));
-	}
+	public void method_6277(int priority, class_1352 goal) { field_6461.add(Map.entry(priority, goal)); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LookAtEntityGoal (class_1361), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's LookAtEntityGoal (class_1361).
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

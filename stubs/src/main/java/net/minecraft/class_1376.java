@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LookAroundGoal (class_1376), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's LookAroundGoal (class_1376).
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's FollowTargetGoal (class_1400), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's FollowTargetGoal (class_1400).
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {
 	public final Class<T> field_6643;
 
-	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) {
-		this.field_6643 = targetClass;
-	}
+	public class_1400(class_1308 mob, Class<T> targetClass, boolean checkVisibility) { this.field_6643 = targetClass; }
 }

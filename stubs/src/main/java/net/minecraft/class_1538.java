@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's LightningEntity (class_1538), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's LightningEntity (class_1538).
 package net.minecraft;
 
 public class class_1538 extends class_1297 {
-	public class_1538(class_1299<? extends class_1538> type, class_1937 world) {
-		super(type, world);
-	}
+	public class_1538(class_1299<? extends class_1538> type, class_1937 world) { super(type, world); }
 
 	@Override
 	protected void method_5652(class_2487 tag) {

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.16.5's HostileEntity (class_1588), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's HostileEntity (class_1588).
 package net.minecraft;
 
 public abstract class class_1588 extends class_1308 {
-	protected class_1588(class_1299<? extends class_1588> type, class_1937 world) {
-		super(type, world);
-	}
+	protected class_1588(class_1299<? extends class_1588> type, class_1937 world) { super(type, world); }
 }

@@ -1,19 +1,15 @@
-// Stand-in for Minecraft 1.16.5's Item (class_1792), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Item (class_1792).
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_1792 implements class_1935 {
 	static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
 	private final class_1792.class_1793 settings;
 
-	public class_1792(class_1792.class_1793 settings) {
-		this.settings = settings;
-	}
-
+	public class_1792(class_1792.class_1793 settings) { this.settings = settings; }
 	public class_1792 method_8389() { return this; }
 	public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }

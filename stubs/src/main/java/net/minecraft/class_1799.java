@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack (class_1799), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ItemStack (class_1799).
 package net.minecraft;
 
 import java.util.Random;
@@ -10,7 +10,6 @@ public final class class_1799 {
 
 	public class_1799(class_1935 item) { this(item, 1); }
 	public class_1799(class_1935 item, int count) { this.item = item == null ? null : item.method_8389(); this.count = count; }
-
 	public boolean method_7960() { return this == field_8037 || item == null || count <= 0; }
 	public class_1792 method_7909() { return method_7960() ? null : item; }
 	public int method_7947() { return method_7960() ? 0 : count; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ShovelItem (class_1821), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ShovelItem (class_1821).
 package net.minecraft;
 
 public class class_1821 extends class_1831 {

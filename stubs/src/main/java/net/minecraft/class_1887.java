@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Enchantment (class_1887), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Enchantment (class_1887).
 package net.minecraft;
 
 public abstract class class_1887 {
@@ -12,13 +12,8 @@ public abstract class class_1887 {
 		this.field_9086 = slotTypes;
 	}
 
-	public int method_8182(int level) {
-		return 1 + level * 10;
-	}
-
-	public int method_8183() {
-		return 1;
-	}
+	public int method_8182(int level) { return 1 + level * 10; }
+	public int method_8183() { return 1; }
 
 	public void method_8178(class_1309 user, class_1297 attacker, int level) {
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderLayer (class_1921), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's RenderLayer (class_1921).
 package net.minecraft;
 
 public class class_1921 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockView (class_1922), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockView (class_1922).
 package net.minecraft;
 
 public interface class_1922 {

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.16.5's World (class_1937), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's World (class_1937).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_1937 implements class_1936 {
 	public final boolean field_9236;
@@ -12,20 +9,11 @@ public abstract class class_1937 implements class_1936 {
 	protected final List<class_1297> entities = new ArrayList<>();
 	private final Map<class_2338, class_2680> states = new HashMap<>();
 	private final Map<class_2338, class_2586> blockEntities = new HashMap<>();
-	protected long time;
-	protected long timeOfDay;
+	protected long time, timeOfDay;
 
-	protected class_1937(boolean isClient) {
-		this.field_9236 = isClient;
-	}
-
-	public boolean method_8608() {
-		return field_9236;
-	}
-
-	public class_2680 method_8320(class_2338 pos) {
-		return states.getOrDefault(pos, class_2246.field_10124.method_9564());
-	}
+	protected class_1937(boolean isClient) { this.field_9236 = isClient; }
+	public boolean method_8608() { return field_9236; }
+	public class_2680 method_8320(class_2338 pos) { return states.getOrDefault(pos, class_2246.field_10124.method_9564()); }
 
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		states.put(pos, state);
@@ -40,24 +28,18 @@ public abstract class class_1937 implements class_1936 {
 		return true;
 	}
 
-	public class_2586 method_8321(class_2338 pos) {
-		return blockEntities.get(pos);
-	}
+	public class_2586 method_8321(class_2338 pos) { return blockEntities.get(pos); }
 
 	public class_2338 method_8598(class_2902.class_2903 heightmap, class_2338 pos) {
 		int top = Integer.MIN_VALUE;
 		for (Map.Entry<class_2338, class_2680> e : states.entrySet()) {
 			class_2338 p = e.getKey();
-			if (p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && e.getValue().method_26204() != class_2246.field_10124) {
-				top = Math.max(top, p.method_10264());
-			}
+			if (p.method_10263() == pos.method_10263() && p.method_10260() == pos.method_10260() && e.getValue().method_26204() != class_2246.field_10124) { top = Math.max(top, p.method_10264()); }
 		}
 		return new class_2338(pos.method_10263(), top == Integer.MIN_VALUE ? 0 : top + 1, pos.method_10260());
 	}
 
-	public boolean method_8649(class_1297 entity) {
-		return entities.add(entity);
-	}
+	public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
 	public class_1927 method_8437(class_1297 entity, double x, double y, double z, float power, class_1927.class_4179 type) {
 		class_1927 explosion = new class_1927(entity, x, y, z, power, type);
@@ -65,11 +47,6 @@ public abstract class class_1937 implements class_1936 {
 		return explosion;
 	}
 
-	public long method_8510() {
-		return time;
-	}
-
-	public long method_8532() {
-		return timeOfDay;
-	}
+	public long method_8510() { return time; }
+	public long method_8532() { return timeOfDay; }
 }

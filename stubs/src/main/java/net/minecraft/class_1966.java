@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BiomeSource (class_1966), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BiomeSource (class_1966).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -10,7 +10,5 @@ public class class_1966 {
 	).apply(instance, instance.stable(class_1966::new)));
 	public final long field_24728;
 
-	public class_1966(long seed) {
-		this.field_24728 = seed;
-	}
+	public class_1966(long seed) { this.field_24728 = seed; }
 }

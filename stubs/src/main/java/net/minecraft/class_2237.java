@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockWithEntity (class_2237), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockWithEntity (class_2237).
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DefaultedList (class_2371), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's DefaultedList (class_2371).
 package net.minecraft;
 
 import java.util.*;

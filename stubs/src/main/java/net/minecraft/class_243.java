@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Vec3d (class_243), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Vec3d (class_243).
 package net.minecraft;
 
 public class class_243 {
@@ -13,11 +13,6 @@ public class class_243 {
 		this.field_1350 = z;
 	}
 
-	public class_243 method_1031(double x, double y, double z) {
-		return new class_243(field_1352 + x, field_1351 + y, field_1350 + z);
-	}
-
-	public class_243 method_18805(double x, double y, double z) {
-		return new class_243(field_1352 * x, field_1351 * y, field_1350 * z);
-	}
+	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
+	public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
 }

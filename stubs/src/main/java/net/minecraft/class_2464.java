@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockRenderType (class_2464), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockRenderType (class_2464).
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Text (class_2561), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Text (class_2561).
 package net.minecraft;
 
 public interface class_2561 {

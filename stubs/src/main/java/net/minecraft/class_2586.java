@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockEntity (class_2586), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockEntity (class_2586).
 package net.minecraft;
 
 public abstract class class_2586 {
@@ -7,7 +7,6 @@ public abstract class class_2586 {
 	protected class_2338 field_11867;
 
 	public class_2586(class_2591<?> type) { field_11864 = type; }
-
 	public void method_11009(class_1937 world, class_2338 pos) { field_11863 = world; field_11867 = pos; }
 	public class_2680 method_11010() { return field_11863.method_8320(field_11867); }
 	public class_2591<?> method_11017() { return field_11864; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockEntityType (class_2591), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockEntityType (class_2591).
 package net.minecraft;
 
 import java.util.function.Supplier;
@@ -7,7 +7,6 @@ public class class_2591<T extends class_2586> {
 	private final Supplier<? extends T> field_11892;
 
 	private class_2591(Supplier<? extends T> supplier) { field_11892 = supplier; }
-
 	public T method_11032() { return field_11892.get(); }
 
 	public static final class class_2592<T extends class_2586> {

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's BlockState (class_2680), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockState (class_2680).
 package net.minecraft;
 
 public class class_2680 {
 	private final class_2248 block;
 
 	public class_2680(class_2248 block) { this.block = block; }
-
 	public class_2248 method_26204() { return block; }
 	public class_3614 method_26207() { return block.field_23155.field_10668; }
 	public float method_26214(class_1922 world, class_2338 pos) { return block.field_23155.field_10669; }

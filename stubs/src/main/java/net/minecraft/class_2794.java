@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ChunkGenerator (class_2794), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ChunkGenerator (class_2794).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -6,9 +6,7 @@ import com.mojang.serialization.Codec;
 public abstract class class_2794 {
 	protected final class_1966 field_24747;
 
-	public class_2794(class_1966 biomeSource, class_5311 structuresConfig) {
-		this.field_24747 = biomeSource;
-	}
+	public class_2794(class_1966 biomeSource, class_5311 structuresConfig) { this.field_24747 = biomeSource; }
 
 	protected abstract Codec<? extends class_2794> method_28506();
 
@@ -22,7 +20,5 @@ public abstract class class_2794 {
 
 	public abstract class_1922 method_26261(int x, int z);
 
-	public class_1966 method_12098() {
-		return field_24747;
-	}
+	public class_1966 method_12098() { return field_24747; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Heightmap (class_2902), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Heightmap (class_2902).
 package net.minecraft;
 
 public class class_2902 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Identifier (class_2960), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Identifier (class_2960).
 package net.minecraft;
 
 public class class_2960 {
@@ -10,10 +10,7 @@ public class class_2960 {
 		this.path = path;
 	}
 
-	public class_2960(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
+	public class_2960(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
 	public String method_12836() { return namespace; }
 	public String method_12832() { return path; }
 	public String toString() { return namespace + ":" + path; }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredFeature (class_2975), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ConfiguredFeature (class_2975).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public class class_2975<FC extends class_3037, F extends class_3031<FC>> {
 	public final F field_13376;
@@ -26,15 +24,7 @@ public class class_2975<FC extends class_3037, F extends class_3031<FC>> {
 		return new class_2975<>(field_13376, field_13375, List.copyOf(list), spread, count);
 	}
 
-	public class_2975<?, ?> method_30371() {
-		return new class_2975<>(field_13376, field_13375, decorators, true, count);
-	}
-
-	public class_2975<?, ?> method_30375(int times) {
-		return new class_2975<>(field_13376, field_13375, decorators, spread, count * times);
-	}
-
-	public boolean method_12862(class_5281 world, class_2794 generator, Random random, class_2338 pos) {
-		return field_13376.method_13151(world, generator, random, pos, field_13375);
-	}
+	public class_2975<?, ?> method_30371() { return new class_2975<>(field_13376, field_13375, decorators, true, count); }
+	public class_2975<?, ?> method_30375(int times) { return new class_2975<>(field_13376, field_13375, decorators, spread, count * times); }
+	public boolean method_12862(class_5281 world, class_2794 generator, Random random, class_2338 pos) { return field_13376.method_13151(world, generator, random, pos, field_13375); }
 }

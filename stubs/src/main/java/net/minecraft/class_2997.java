@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RangeDecoratorConfig (class_2997), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's RangeDecoratorConfig (class_2997).
 package net.minecraft;
 
 public class class_2997 {

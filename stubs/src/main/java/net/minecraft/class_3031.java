@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's Feature (class_3031), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Feature (class_3031).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public abstract class class_3031<FC extends class_3037> {
 	public static final class_3031<class_3124> field_13517 = new class_3031<>(null) {
@@ -11,9 +10,7 @@ public abstract class class_3031<FC extends class_3037> {
 			boolean placed = false;
 			for (int i = 0; i < config.field_13723; i++) {
 				class_2338 p = pos.method_10069(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-				if (config.field_13725.test(world.method_8320(p))) {
-					placed |= world.method_8652(p, config.field_13724, 2);
-				}
+				if (config.field_13725.test(world.method_8320(p))) { placed |= world.method_8652(p, config.field_13724, 2); }
 			}
 			return placed;
 		}
@@ -24,7 +21,5 @@ public abstract class class_3031<FC extends class_3037> {
 
 	public abstract boolean method_13151(class_5281 world, class_2794 generator, Random random, class_2338 pos, FC config);
 
-	public class_2975<FC, ?> method_23397(FC config) {
-		return new class_2975<>(this, config, List.of(), false, 1);
-	}
+	public class_2975<FC, ?> method_23397(FC config) { return new class_2975<>(this, config, List.of(), false, 1); }
 }

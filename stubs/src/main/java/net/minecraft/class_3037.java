@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FeatureConfig (class_3037), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's FeatureConfig (class_3037).
 package net.minecraft;
 
 public interface class_3037 {

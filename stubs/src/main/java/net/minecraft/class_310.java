@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftClient (class_310), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's MinecraftClient (class_310).
 package net.minecraft;
 
 public class class_310 {

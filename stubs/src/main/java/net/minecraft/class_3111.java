@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DefaultFeatureConfig (class_3111), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's DefaultFeatureConfig (class_3111).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's OreFeatureConfig (class_3124), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's OreFeatureConfig (class_3124).
 package net.minecraft;
 
 import java.util.function.Predicate;

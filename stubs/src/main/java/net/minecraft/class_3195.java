@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.16.5's StructureFeature (class_3195), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructureFeature (class_3195).
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 public abstract class class_3195<C extends class_3037> {
 	public static final List<class_3195<?>> field_24861 = new ArrayList<>();
@@ -16,9 +13,7 @@ public abstract class class_3195<C extends class_3037> {
 
 	public abstract class_3774<C> method_14016();
 
-	public class_5312<C, class_3195<C>> method_28659(C config) {
-		return new class_5312<>(this, config);
-	}
+	public class_5312<C, class_3195<C>> method_28659(C config) { return new class_5312<>(this, config); }
 
 	public interface class_3774<C extends class_3037> {
 		class_3449<C> create(class_3195<C> feature, int chunkX, int chunkZ, class_3341 box, int references, long seed);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerPlayerEntity (class_3222), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity (class_3222).
 package net.minecraft;
 
 import java.util.OptionalInt;
@@ -6,9 +6,7 @@ import java.util.OptionalInt;
 public class class_3222 extends class_1657 {
 	private int field_13781;
 
-	public class_3222(class_3218 world) {
-		super(world);
-	}
+	public class_3222(class_3218 world) { super(world); }
 
 	@Override
 	public OptionalInt method_17355(class_3908 factory) {

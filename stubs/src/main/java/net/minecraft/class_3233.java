@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ChunkRegion (class_3233), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ChunkRegion (class_3233).
 package net.minecraft;
 
 public abstract class class_3233 implements class_5281 {

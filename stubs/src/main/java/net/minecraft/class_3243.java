@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredDecorator (class_3243), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ConfiguredDecorator (class_3243).
 package net.minecraft;
 
 public class class_3243<DC> {

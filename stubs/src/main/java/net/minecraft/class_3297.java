@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.16.5's ChanceDecoratorConfig (class_3297), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ChanceDecoratorConfig (class_3297).
 package net.minecraft;
 
 public class class_3297 {
 	public final int field_14289;
 
-	public class_3297(int chance) {
-		this.field_14289 = chance;
-	}
+	public class_3297(int chance) { this.field_14289 = chance; }
 }

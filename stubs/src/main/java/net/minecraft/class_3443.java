@@ -1,13 +1,11 @@
-// Stand-in for Minecraft 1.16.5's StructurePiece (class_3443), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructurePiece (class_3443).
 package net.minecraft;
 
 public abstract class class_3443 {
 	private final class_3773 field_16712;
 	protected class_3341 field_15315;
 
-	protected class_3443(class_3773 type) {
-		this.field_16712 = type;
-	}
+	protected class_3443(class_3773 type) { this.field_16712 = type; }
 
 	public final class_2487 method_14946() {
 		class_2487 tag = new class_2487();

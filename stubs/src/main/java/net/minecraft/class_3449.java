@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.16.5's StructureStart (class_3449), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructureStart (class_3449).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Random;
+import java.util.*;
 
 public abstract class class_3449<C extends class_3037> {
 	protected final List<class_3443> field_15325 = new ArrayList<>();
@@ -19,16 +17,9 @@ public abstract class class_3449<C extends class_3037> {
 
 	protected void method_14969() {
 		field_15330 = class_3341.method_14665();
-		for (class_3443 piece : field_15325) {
-			field_15330.method_14668(piece.field_15315);
-		}
+		for (class_3443 piece : field_15325) { field_15330.method_14668(piece.field_15315); }
 	}
 
-	public class_3341 method_14968() {
-		return field_15330;
-	}
-
-	public List<class_3443> method_14963() {
-		return field_15325;
-	}
+	public class_3341 method_14968() { return field_15330; }
+	public List<class_3443> method_14963() { return field_15325; }
 }

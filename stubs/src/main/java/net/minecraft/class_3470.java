@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SimpleStructurePiece (class_3470), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's SimpleStructurePiece (class_3470).
 package net.minecraft;
 
 import java.util.Random;
@@ -8,9 +8,7 @@ public abstract class class_3470 extends class_3443 {
 	protected class_3492 field_15434;
 	protected class_2338 field_15432;
 
-	public class_3470(class_3773 type, int chainLength) {
-		super(type);
-	}
+	public class_3470(class_3773 type, int chainLength) { super(type); }
 
 	public class_3470(class_3773 type, class_2487 tag) {
 		super(type);

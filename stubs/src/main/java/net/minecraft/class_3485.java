@@ -1,13 +1,10 @@
-// Stand-in for Minecraft 1.16.5's StructureManager (class_3485), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructureManager (class_3485).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3485 {
 	private final Map<class_2960, class_3499> field_15513 = new HashMap<>();
 
-	public class_3499 method_15091(class_2960 id) {
-		return field_15513.computeIfAbsent(id, key -> new class_3499());
-	}
+	public class_3499 method_15091(class_2960 id) { return field_15513.computeIfAbsent(id, key -> new class_3499()); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's StructurePlacementData (class_3492), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructurePlacementData (class_3492).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_3492 {
 	private class_2415 field_15564 = class_2415.field_11302;
@@ -24,15 +23,7 @@ public class class_3492 {
 		return this;
 	}
 
-	public class_2470 method_15113() {
-		return field_15569;
-	}
-
-	public class_2415 method_15114() {
-		return field_15564;
-	}
-
-	public List<class_3793> method_16182() {
-		return field_16446;
-	}
+	public class_2470 method_15113() { return field_15569; }
+	public class_2415 method_15114() { return field_15564; }
+	public List<class_3793> method_16182() { return field_16446; }
 }

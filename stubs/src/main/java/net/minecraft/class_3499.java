@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Structure (class_3499), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Structure (class_3499).
 package net.minecraft;
 
 public class class_3499 {

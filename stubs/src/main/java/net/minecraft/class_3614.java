@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Material (class_3614), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Material (class_3614).
 package net.minecraft;
 
 public final class class_3614 {

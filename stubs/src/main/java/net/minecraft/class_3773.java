@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructurePieceType (class_3773), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructurePieceType (class_3773).
 package net.minecraft;
 
 public interface class_3773 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Model (class_3879), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Model (class_3879).
 package net.minecraft;
 
 public abstract class class_3879 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's HandledScreens (class_3929), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's HandledScreens (class_3929).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_3929 {
 	private static final Map<class_3917<?>, class_3929.class_3930<?, ?>> field_17409 = new HashMap<>();

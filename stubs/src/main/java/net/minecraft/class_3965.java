@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.16.5's BlockHitResult (class_3965), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's BlockHitResult (class_3965).
 package net.minecraft;
 
 public class class_3965 {
 	private final class_2338 blockPos;
 
 	public class_3965(class_2338 blockPos) { this.blockPos = blockPos; }
-
 	public class_2338 method_17777() { return blockPos; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityDimensions (class_4048), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's EntityDimensions (class_4048).
 package net.minecraft;
 
 public class class_4048 {
@@ -10,7 +10,5 @@ public class class_4048 {
 		this.field_18068 = height;
 	}
 
-	public static class_4048 method_18385(float width, float height) {
-		return new class_4048(width, height);
-	}
+	public static class_4048 method_18385(float width, float height) { return new class_4048(width, height); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatusEffectType (class_4081), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StatusEffectType (class_4081).
 package net.minecraft;
 
 public enum class_4081 {

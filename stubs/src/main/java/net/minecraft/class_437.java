@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Screen (class_437), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's Screen (class_437).
 package net.minecraft;
 
 public abstract class class_437 {
@@ -20,8 +20,5 @@ public abstract class class_437 {
 	protected void method_25426() {}
 	public void method_25394(class_4587 matrices, int mouseX, int mouseY, float delta) {}
 	public void method_25420(class_4587 matrices) { matrices.drawn.add("background " + field_22789 + " " + field_22790); }
-
-	public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) {
-		matrices.drawn.add(field_22787.method_1531().bound + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height);
-	}
+	public void method_25302(class_4587 matrices, int x, int y, int u, int v, int width, int height) { matrices.drawn.add(field_22787.method_1531().bound + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height); }
 }

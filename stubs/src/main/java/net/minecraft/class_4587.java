@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack (class_4587), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's MatrixStack (class_4587).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_4587 {
 	public final List<String> drawn = new ArrayList<>();

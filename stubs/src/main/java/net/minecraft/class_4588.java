@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's VertexConsumer (class_4588), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's VertexConsumer (class_4588).
 package net.minecraft;
 
 public interface class_4588 {

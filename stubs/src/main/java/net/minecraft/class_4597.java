@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's VertexConsumerProvider (class_4597), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's VertexConsumerProvider (class_4597).
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's RenderLayers (class_4696), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's RenderLayers (class_4696).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_4696 {
 	public static final Map<class_2248, class_1921> field_21469 = new HashMap<>();

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock (class_4970), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's AbstractBlock (class_4970).
 package net.minecraft;
 
 public abstract class class_4970 {
 	protected final class_4970.class_2251 field_23155;
 
 	public class_4970(class_4970.class_2251 settings) { field_23155 = settings; }
-
 	public class_1269 method_9534(class_2680 state, class_1937 world, class_2338 pos, class_1657 player, class_1268 hand, class_3965 hit) { return class_1269.field_5811; }
 	public class_2464 method_9604(class_2680 state) { return class_2464.field_11458; }
 

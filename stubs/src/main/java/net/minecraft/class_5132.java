@@ -1,19 +1,13 @@
-// Stand-in for Minecraft 1.16.5's DefaultAttributeContainer (class_5132), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's DefaultAttributeContainer (class_5132).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 public class class_5132 {
 	final Map<class_1320, Double> instances;
 
-	private class_5132(Map<class_1320, Double> instances) {
-		this.instances = instances;
-	}
-
-	public static class_5133 method_26861() {
-		return new class_5133();
-	}
+	private class_5132(Map<class_1320, Double> instances) { this.instances = instances; }
+	public static class_5133 method_26861() { return new class_5133(); }
 
 	public static class class_5133 {
 		private final Map<class_1320, Double> instances = new HashMap<>();
@@ -23,8 +17,6 @@ public class class_5132 {
 			return this;
 		}
 
-		public class_5132 method_26866() {
-			return new class_5132(Map.copyOf(instances));
-		}
+		public class_5132 method_26866() { return new class_5132(Map.copyOf(instances)); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureAccessor (class_5138), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructureAccessor (class_5138).
 package net.minecraft;
 
 public class class_5138 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredStructureFeature (class_5312), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ConfiguredStructureFeature (class_5312).
 package net.minecraft;
 
 public class class_5312<FC extends class_3037, F extends class_3195<FC>> {

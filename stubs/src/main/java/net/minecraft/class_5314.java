@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureConfig (class_5314), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's StructureConfig (class_5314).
 package net.minecraft;
 
 public class class_5314 {

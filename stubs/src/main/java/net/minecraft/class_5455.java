@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DynamicRegistryManager (class_5455), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's DynamicRegistryManager (class_5455).
 package net.minecraft;
 
 public class class_5455 {

@@ -1,15 +1,11 @@
-// Stand-in for Minecraft 1.16.5's GenerationSettings (class_5485), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's GenerationSettings (class_5485).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 public class class_5485 {
 	private final List<Supplier<class_5312<?, ?>>> field_26417 = new ArrayList<>();
 
-	public Collection<Supplier<class_5312<?, ?>>> method_30975() {
-		return field_26417;
-	}
+	public Collection<Supplier<class_5312<?, ?>>> method_30975() { return field_26417; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.16.5's ModelPart (class_630), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's ModelPart (class_630).
 package net.minecraft;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class class_630 {
 	public float field_3657, field_3656, field_3655, field_3654, field_3675, field_3674;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PathNodeType (class_7), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's PathNodeType (class_7).
 package net.minecraft;
 
 public enum class_7 {
@@ -6,11 +6,6 @@ public enum class_7 {
 
 	private final float defaultPenalty;
 
-	class_7(float defaultPenalty) {
-		this.defaultPenalty = defaultPenalty;
-	}
-
-	public float method_11() {
-		return defaultPenalty;
-	}
+	class_7(float defaultPenalty) { this.defaultPenalty = defaultPenalty; }
+	public float method_11() { return defaultPenalty; }
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft 1.16.5's MobEntityRenderer (class_927), only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's MobEntityRenderer (class_927).
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {
 	protected M field_4737;
 
 	public class_927(class_898 dispatcher, M model, float shadowRadius) { super(dispatcher); field_4737 = model; field_4673 = shadowRadius; }
-
 	public M method_4038() { return field_4737; }
 	protected abstract float method_4045(T entity, float tickDelta);
 

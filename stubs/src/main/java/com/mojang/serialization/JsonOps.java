@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's JsonOps, only what DalteRel uses.
+// Stand-in for DataFixerUpper's JsonOps.
 package com.mojang.serialization;
 
 public final class JsonOps {

@@ -1,4 +1,4 @@
-// Stand-in for DataFixerUpper's MapCodec, only what DalteRel uses.
+// Stand-in for DataFixerUpper's MapCodec.
 package com.mojang.serialization;
 
 import com.google.gson.JsonObject;
@@ -14,16 +14,12 @@ public final class MapCodec<A> {
 		this.codec = codec;
 	}
 
-	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) {
-		return RecordCodecBuilder.of(getter, this);
-	}
+	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return RecordCodecBuilder.of(getter, this); }
 
 	public JsonObject encode(A input, JsonOps ops, JsonObject prefix) {
 		prefix.add(name, codec.encodeStart(ops, input).result().orElseThrow());
 		return prefix;
 	}
 
-	public DataResult<A> decode(JsonOps ops, JsonObject input) {
-		return codec.parse(ops, input.get(name));
-	}
+	public DataResult<A> decode(JsonOps ops, JsonObject input) { return codec.parse(ops, input.get(name)); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.16.5's server Main: the short example the loader runs after the mod's entrypoints.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.*;
 
 public final class Main {
@@ -28,18 +27,14 @@ public final class Main {
 		class_2338 pos = new class_2338(3, 64, 5);
 		class_1269 result = staff.method_7909().method_7884(new class_1838(player, class_1268.field_5808, new class_3965(pos)));
 		System.out.println("lightning staff used on block " + pos.method_10263() + " " + pos.method_10264() + " " + pos.method_10260() + ": " + result + ", staff damage " + staff.method_7919());
-		for (class_1297 entity : world.method_27909()) {
-			System.out.println("world holds " + class_2378.field_11145.method_10221(entity.method_5864()) + " at " + entity.method_23317() + " " + entity.method_23318() + " " + entity.method_23321());
-		}
+		for (class_1297 entity : world.method_27909()) { System.out.println("world holds " + class_2378.field_11145.method_10221(entity.method_5864()) + " at " + entity.method_23317() + " " + entity.method_23318() + " " + entity.method_23321()); }
 	}
 
 	private static <T> void print(String name, class_2378<T> registry) {
 		List<String> ids = new ArrayList<>();
 		for (T entry : registry) {
 			class_2960 id = registry.method_10221(entry);
-			if (id.method_12836().equals("dalterel")) {
-				ids.add(id.toString());
-			}
+			if (id.method_12836().equals("dalterel")) { ids.add(id.toString()); }
 		}
 		System.out.println(name + " (" + ids.size() + "): " + String.join(", ", ids));
 	}

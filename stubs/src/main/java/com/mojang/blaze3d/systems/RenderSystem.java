@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderSystem, only what DalteRel uses.
+// Stand-in for Minecraft 1.16.5's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 public class RenderSystem {

@@ -1,8 +1,7 @@
-// Stand-in for DataFixerUpper's RecordCodecBuilder, only what DalteRel uses.
+// Stand-in for DataFixerUpper's RecordCodecBuilder.
 package com.mojang.serialization.codecs;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
+import com.google.gson.*;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 import com.mojang.serialization.JsonOps;
@@ -18,40 +17,25 @@ public final class RecordCodecBuilder<O, F> {
 		this.codec = codec;
 	}
 
-	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) {
-		return new RecordCodecBuilder<>(getter, codec);
-	}
-
-	public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) {
-		return builder.apply(new Instance<>());
-	}
+	public static <O, F> RecordCodecBuilder<O, F> of(Function<O, F> getter, MapCodec<F> codec) { return new RecordCodecBuilder<>(getter, codec); }
+	public static <O> Codec<O> create(Function<Instance<O>, Codec<O>> builder) { return builder.apply(new Instance<>()); }
 
 	public static final class Instance<O> {
-		public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) {
-			return new P1<>(f1);
-		}
+		public <F1> P1<O, F1> group(RecordCodecBuilder<O, F1> f1) { return new P1<>(f1); }
 
-		public <A> A stable(A a) {
-			return a;
-		}
+		public <A> A stable(A a) { return a; }
 	}
 
 	public static final class P1<O, F1> {
 		private final RecordCodecBuilder<O, F1> f1;
 
-		P1(RecordCodecBuilder<O, F1> f1) {
-			this.f1 = f1;
-		}
+		P1(RecordCodecBuilder<O, F1> f1) { this.f1 = f1; }
 
 		public Codec<O> apply(Instance<O> instance, Function<F1, O> function) {
 			return new Codec<>() {
-				public DataResult<JsonElement> encodeStart(JsonOps ops, O input) {
-					return DataResult.success(f1.codec.encode(f1.getter.apply(input), ops, new JsonObject()));
-				}
+				public DataResult<JsonElement> encodeStart(JsonOps ops, O input) { return DataResult.success(f1.codec.encode(f1.getter.apply(input), ops, new JsonObject())); }
 
-				public DataResult<O> parse(JsonOps ops, JsonElement input) {
-					return f1.codec.decode(ops, input.getAsJsonObject()).map(function);
-				}
+				public DataResult<O> parse(JsonOps ops, JsonElement input) { return f1.codec.decode(ops, input.getAsJsonObject()).map(function); }
 			};
 		}
 	}

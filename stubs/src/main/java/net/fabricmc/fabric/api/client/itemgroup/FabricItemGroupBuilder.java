@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricItemGroupBuilder, only what DalteRel uses.
+// Stand-in for Fabric API's FabricItemGroupBuilder.
 package net.fabricmc.fabric.api.client.itemgroup;
 
 import java.util.function.Supplier;

@@ -1,13 +1,7 @@
-// Stand-in for Fabric API's FabricStructureBuilder, only what DalteRel uses.
+// Stand-in for Fabric API's FabricStructureBuilder.
 package net.fabricmc.fabric.api.structure.v1;
 
-import net.minecraft.class_2378;
-import net.minecraft.class_2893;
-import net.minecraft.class_2960;
-import net.minecraft.class_3037;
-import net.minecraft.class_3195;
-import net.minecraft.class_5311;
-import net.minecraft.class_5314;
+import net.minecraft.*;
 
 public final class FabricStructureBuilder<FC extends class_3037, S extends class_3195<FC>> {
 	private final class_2960 id;
@@ -21,9 +15,7 @@ public final class FabricStructureBuilder<FC extends class_3037, S extends class
 		this.structure = structure;
 	}
 
-	public static <FC extends class_3037, S extends class_3195<FC>> FabricStructureBuilder<FC, S> create(class_2960 id, S structure) {
-		return new FabricStructureBuilder<>(id, structure);
-	}
+	public static <FC extends class_3037, S extends class_3195<FC>> FabricStructureBuilder<FC, S> create(class_2960 id, S structure) { return new FabricStructureBuilder<>(id, structure); }
 
 	public FabricStructureBuilder<FC, S> step(class_2893.class_2895 step) {
 		this.step = step;
@@ -44,9 +36,7 @@ public final class FabricStructureBuilder<FC extends class_3037, S extends class
 		class_2378.method_10230(class_2378.field_16644, id, structure);
 		class_3195.field_24862.put(structure, step);
 		class_5311.field_24822.put(structure, defaultConfig);
-		if (adjustsSurface) {
-			class_3195.field_24861.add(structure);
-		}
+		if (adjustsSurface) { class_3195.field_24861.add(structure); }
 		return structure;
 	}
 }

@@ -1,8 +1,7 @@
-// Stand-in for Fabric API's EntityRendererRegistry, only what DalteRel uses.
+// Stand-in for Fabric API's EntityRendererRegistry.
 package net.fabricmc.fabric.api.client.rendereregistry.v1;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.*;
 
 public class EntityRendererRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ScreenRegistry, only what DalteRel uses.
+// Stand-in for Fabric API's ScreenRegistry.
 package net.fabricmc.fabric.api.client.screenhandler.v1;
 
 import net.minecraft.*;

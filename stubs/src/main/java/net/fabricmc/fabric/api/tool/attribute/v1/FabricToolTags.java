@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricToolTags, only what DalteRel uses.
+// Stand-in for Fabric API's FabricToolTags.
 package net.fabricmc.fabric.api.tool.attribute.v1;
 
 import net.minecraft.*;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's FabricBlockSettings, only what DalteRel uses.
+// Stand-in for Fabric API's FabricBlockSettings.
 package net.fabricmc.fabric.api.object.builder.v1.block;
 
 import net.minecraft.*;
@@ -9,7 +9,6 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 
 	protected FabricBlockSettings(class_3614 material) { super(material); }
 	protected FabricBlockSettings(class_4970.class_2251 settings) { super(settings); }
-
 	public static FabricBlockSettings of(class_3614 material) { return new FabricBlockSettings(material); }
 	public static FabricBlockSettings copyOf(class_4970 block) { return new FabricBlockSettings(class_4970.class_2251.method_9630(block)); }
 	public FabricBlockSettings hardness(float hardness) { field_10669 = hardness; return this; }
