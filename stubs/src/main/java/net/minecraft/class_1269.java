@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ActionResult (class_1269).
+// Stand-in for Minecraft 1.16.5's ActionResult.
 package net.minecraft;
 
 public enum class_1269 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DamageSource (class_1282).
+// Stand-in for Minecraft 1.16.5's DamageSource.
 package net.minecraft;
 
 public class class_1282 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatusEffect (class_1291).
+// Stand-in for Minecraft 1.16.5's StatusEffect.
 package net.minecraft;
 
 public class class_1291 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatusEffects (class_1294).
+// Stand-in for Minecraft 1.16.5's StatusEffects.
 package net.minecraft;
 
 public class class_1294 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Entity (class_1297).
+// Stand-in for Minecraft 1.16.5's Entity.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -11,24 +11,14 @@ public abstract class class_1297 {
 	private boolean noGravity, invulnerable;
 	private class_2561 customName;
 
-	public class_1297(class_1299<?> type, class_1937 world) {
-		this.type = type;
-		this.field_6002 = world;
-	}
-
+	public class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.field_6002 = world; }
 	public class_1299<?> method_5864() { return type; }
 	public class_1937 method_5770() { return field_6002; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
 	public double method_23323(double heightScale) { return y + type.method_18386().field_18068 * heightScale; }
-
-	public void method_23327(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public void method_23327(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void method_5814(double x, double y, double z) { method_23327(x, y, z); }
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityType (class_1299).
+// Stand-in for Minecraft 1.16.5's EntityType.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -17,13 +17,8 @@ public class class_1299<T extends class_1297> {
 
 	private static <T extends class_1297> class_1299<T> method_5896(String id, class_4049<T> factory, class_1311 group, float width, float height) { return class_2378.method_10230(class_2378.field_11145, new class_2960(id), new class_1299<>(factory, group, new class_4048(width, height))); }
 	public T method_5883(class_1937 world) { return factory == null ? null : factory.create(this, world); }
-	public class_1311 method_5891() { return spawnGroup; }
 	public class_4048 method_18386() { return dimensions; }
-
-	public String method_5882() {
-		class_2960 id = class_2378.field_11145.method_10221(this);
-		return "entity." + id.method_12836() + "." + id.method_12832();
-	}
+	public String method_5882() { class_2960 id = class_2378.field_11145.method_10221(this); return "entity." + id.method_12836() + "." + id.method_12832(); }
 
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

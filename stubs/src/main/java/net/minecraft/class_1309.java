@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity (class_1309).
+// Stand-in for Minecraft 1.16.5's LivingEntity.
 package net.minecraft;
 
 import java.util.*;

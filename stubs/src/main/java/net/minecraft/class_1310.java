@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityGroup (class_1310).
+// Stand-in for Minecraft 1.16.5's EntityGroup.
 package net.minecraft;
 
 public class class_1310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpawnGroup (class_1311).
+// Stand-in for Minecraft 1.16.5's SpawnGroup.
 package net.minecraft;
 
 public enum class_1311 {

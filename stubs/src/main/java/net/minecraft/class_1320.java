@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityAttribute (class_1320).
+// Stand-in for Minecraft 1.16.5's EntityAttribute.
 package net.minecraft;
 
 public class class_1320 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SwimGoal (class_1347).
+// Stand-in for Minecraft 1.16.5's SwimGoal.
 package net.minecraft;
 
 public class class_1347 extends class_1352 {

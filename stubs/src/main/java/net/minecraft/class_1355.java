@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GoalSelector (class_1355).
+// Stand-in for Minecraft 1.16.5's GoalSelector.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LookAtEntityGoal (class_1361).
+// Stand-in for Minecraft 1.16.5's LookAtEntityGoal.
 package net.minecraft;
 
 public class class_1361 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EscapeDangerGoal (class_1374).
+// Stand-in for Minecraft 1.16.5's EscapeDangerGoal.
 package net.minecraft;
 
 public class class_1374 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LookAroundGoal (class_1376).
+// Stand-in for Minecraft 1.16.5's LookAroundGoal.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's WanderAroundFarGoal (class_1394).
+// Stand-in for Minecraft 1.16.5's WanderAroundFarGoal.
 package net.minecraft;
 
 public class class_1394 extends class_1352 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FollowTargetGoal (class_1400).
+// Stand-in for Minecraft 1.16.5's FollowTargetGoal.
 package net.minecraft;
 
 public class class_1400<T extends class_1309> extends class_1352 {

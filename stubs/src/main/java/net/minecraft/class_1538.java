@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's LightningEntity (class_1538).
+// Stand-in for Minecraft 1.16.5's LightningEntity.
 package net.minecraft;
 
 public class class_1538 extends class_1297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's HostileEntity (class_1588).
+// Stand-in for Minecraft 1.16.5's HostileEntity.
 package net.minecraft;
 
 public abstract class class_1588 extends class_1308 {

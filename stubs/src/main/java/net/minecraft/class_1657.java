@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerEntity (class_1657).
+// Stand-in for Minecraft 1.16.5's PlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PlayerInventory (class_1661).
+// Stand-in for Minecraft 1.16.5's PlayerInventory.
 package net.minecraft;
 
 public class class_1661 extends class_1277 {

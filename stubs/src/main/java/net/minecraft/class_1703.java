@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ScreenHandler (class_1703).
+// Stand-in for Minecraft 1.16.5's ScreenHandler.
 package net.minecraft;
 
 import java.util.*;
@@ -9,7 +9,6 @@ public abstract class class_1703 {
 	private final class_3917<?> field_17493;
 
 	protected class_1703(class_3917<?> type, int syncId) { field_17493 = type; field_7763 = syncId; }
-	public class_3917<?> method_17358() { return field_17493; }
 	protected class_1735 method_7621(class_1735 slot) { field_7761.add(slot); return slot; }
 	public abstract boolean method_7597(class_1657 player);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Slot (class_1735).
+// Stand-in for Minecraft 1.16.5's Slot.
 package net.minecraft;
 
 public class class_1735 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ArmorItem (class_1738).
+// Stand-in for Minecraft 1.16.5's ArmorItem.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMultimap;

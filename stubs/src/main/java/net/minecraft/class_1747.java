@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockItem (class_1747).
+// Stand-in for Minecraft 1.16.5's BlockItem.
 package net.minecraft;
 
 public class class_1747 extends class_1792 {

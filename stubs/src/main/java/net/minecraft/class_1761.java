@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemGroup (class_1761).
+// Stand-in for Minecraft 1.16.5's ItemGroup.
 package net.minecraft;
 
 public abstract class class_1761 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Item (class_1792).
+// Stand-in for Minecraft 1.16.5's Item.
 package net.minecraft;
 
 import com.google.common.collect.ImmutableMultimap;
@@ -17,7 +17,6 @@ public class class_1792 implements class_1935 {
 	public boolean method_7886(class_1799 stack) { return false; }
 	public boolean method_7856(class_2680 state) { return false; }
 	public Multimap<class_1320, class_1322> method_7844(class_1304 slot) { return ImmutableMultimap.of(); }
-	public int method_7882() { return settings.field_8020; }
 	public int method_7841() { return settings.field_8019; }
 	public class_1761 method_7859() { return settings.field_8017; }
 	public class_4174 method_19264() { return settings.field_18673; }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's HoeItem (class_1794).
+// Stand-in for Minecraft 1.16.5's HoeItem.
 package net.minecraft;
 
 public class class_1794 extends class_1831 {

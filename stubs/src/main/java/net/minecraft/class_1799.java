@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemStack (class_1799).
+// Stand-in for Minecraft 1.16.5's ItemStack.
 package net.minecraft;
 
 import java.util.Random;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's PickaxeItem (class_1810).
+// Stand-in for Minecraft 1.16.5's PickaxeItem.
 package net.minecraft;
 
 public class class_1810 extends class_1831 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ShovelItem (class_1821).
+// Stand-in for Minecraft 1.16.5's ShovelItem.
 package net.minecraft;
 
 public class class_1821 extends class_1831 {

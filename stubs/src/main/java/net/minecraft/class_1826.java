@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SpawnEggItem (class_1826).
+// Stand-in for Minecraft 1.16.5's SpawnEggItem.
 package net.minecraft;
 
 public class class_1826 extends class_1792 {

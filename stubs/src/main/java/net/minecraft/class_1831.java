@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ToolItem (class_1831).
+// Stand-in for Minecraft 1.16.5's ToolItem.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ToolMaterial (class_1832).
+// Stand-in for Minecraft 1.16.5's ToolMaterial.
 package net.minecraft;
 
 public interface class_1832 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemUsageContext (class_1838).
+// Stand-in for Minecraft 1.16.5's ItemUsageContext.
 package net.minecraft;
 
 public class class_1838 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Ingredient (class_1856).
+// Stand-in for Minecraft 1.16.5's Ingredient.
 package net.minecraft;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EnchantmentTarget (class_1886).
+// Stand-in for Minecraft 1.16.5's EnchantmentTarget.
 package net.minecraft;
 
 public enum class_1886 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderLayer (class_1921).
+// Stand-in for Minecraft 1.16.5's RenderLayer.
 package net.minecraft;
 
 public class class_1921 {

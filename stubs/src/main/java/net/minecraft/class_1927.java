@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Explosion (class_1927).
+// Stand-in for Minecraft 1.16.5's Explosion.
 package net.minecraft;
 
 public class class_1927 {

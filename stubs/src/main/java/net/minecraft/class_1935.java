@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ItemConvertible (class_1935).
+// Stand-in for Minecraft 1.16.5's ItemConvertible.
 package net.minecraft;
 
 public interface class_1935 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's WorldAccess (class_1936).
+// Stand-in for Minecraft 1.16.5's WorldAccess.
 package net.minecraft;
 
 public interface class_1936 extends class_1922 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's World (class_1937).
+// Stand-in for Minecraft 1.16.5's World.
 package net.minecraft;
 
 import java.util.*;
@@ -20,10 +20,7 @@ public abstract class class_1937 implements class_1936 {
 		blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2237 provider) {
 			class_2586 blockEntity = provider.method_10123(this);
-			if (blockEntity != null) {
-				blockEntity.method_11009(this, pos);
-				blockEntities.put(pos, blockEntity);
-			}
+			if (blockEntity != null) { blockEntity.method_11009(this, pos); blockEntities.put(pos, blockEntity); }
 		}
 		return true;
 	}
@@ -47,6 +44,5 @@ public abstract class class_1937 implements class_1936 {
 		return explosion;
 	}
 
-	public long method_8510() { return time; }
 	public long method_8532() { return timeOfDay; }
 }

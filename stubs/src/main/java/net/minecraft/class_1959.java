@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Biome (class_1959).
+// Stand-in for Minecraft 1.16.5's Biome.
 package net.minecraft;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BiomeSource (class_1966).
+// Stand-in for Minecraft 1.16.5's BiomeSource.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

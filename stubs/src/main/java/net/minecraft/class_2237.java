@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockWithEntity (class_2237).
+// Stand-in for Minecraft 1.16.5's BlockWithEntity.
 package net.minecraft;
 
 public abstract class class_2237 extends class_2248 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Blocks (class_2246).
+// Stand-in for Minecraft 1.16.5's Blocks.
 package net.minecraft;
 
 public class class_2246 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockPos (class_2338).
+// Stand-in for Minecraft 1.16.5's BlockPos.
 package net.minecraft;
 
 public class class_2338 {
@@ -6,12 +6,7 @@ public class class_2338 {
 	private final int y;
 	private final int z;
 
-	public class_2338(int x, int y, int z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
+	public class_2338(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
 	public int method_10263() { return x; }
 	public int method_10264() { return y; }
 	public int method_10260() { return z; }

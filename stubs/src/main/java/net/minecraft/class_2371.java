@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DefaultedList (class_2371).
+// Stand-in for Minecraft 1.16.5's DefaultedList.
 package net.minecraft;
 
 import java.util.*;

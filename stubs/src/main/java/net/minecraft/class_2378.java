@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Registry (class_2378).
+// Stand-in for Minecraft 1.16.5's Registry.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockMirror (class_2415).
+// Stand-in for Minecraft 1.16.5's BlockMirror.
 package net.minecraft;
 
 public enum class_2415 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Vec3d (class_243).
+// Stand-in for Minecraft 1.16.5's Vec3d.
 package net.minecraft;
 
 public class class_243 {
@@ -7,12 +7,7 @@ public class class_243 {
 	public final double field_1351;
 	public final double field_1350;
 
-	public class_243(double x, double y, double z) {
-		this.field_1352 = x;
-		this.field_1351 = y;
-		this.field_1350 = z;
-	}
-
+	public class_243(double x, double y, double z) { this.field_1352 = x; this.field_1351 = y; this.field_1350 = z; }
 	public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
 	public class_243 method_18805(double x, double y, double z) { return new class_243(field_1352 * x, field_1351 * y, field_1350 * z); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockRenderType (class_2464).
+// Stand-in for Minecraft 1.16.5's BlockRenderType.
 package net.minecraft;
 
 public enum class_2464 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockRotation (class_2470).
+// Stand-in for Minecraft 1.16.5's BlockRotation.
 package net.minecraft;
 
 import java.util.Random;

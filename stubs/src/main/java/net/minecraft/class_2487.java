@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NbtCompound (class_2487).
+// Stand-in for Minecraft 1.16.5's NbtCompound.
 package net.minecraft;
 
 import java.util.*;
@@ -7,12 +7,7 @@ public class class_2487 implements class_2520 {
 	private final Map<String, Object> entries = new LinkedHashMap<>();
 
 	public byte method_10711() { return 10; }
-
-	public class_2520 method_10566(String key, class_2520 tag) {
-		entries.put(key, tag);
-		return tag;
-	}
-
+	public class_2520 method_10566(String key, class_2520 tag) { entries.put(key, tag); return tag; }
 	public void method_10567(String key, byte value) { entries.put(key, value); }
 	public void method_10569(String key, int value) { entries.put(key, value); }
 	public void method_10548(String key, float value) { entries.put(key, value); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockSoundGroup (class_2498).
+// Stand-in for Minecraft 1.16.5's BlockSoundGroup.
 package net.minecraft;
 
 public class class_2498 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NbtList (class_2499).
+// Stand-in for Minecraft 1.16.5's NbtList.
 package net.minecraft;
 
 import java.util.*;
@@ -10,5 +10,4 @@ public class class_2499 extends AbstractList<class_2520> implements class_2520 {
 	public class_2520 get(int i) { return value.get(i); }
 	public void add(int i, class_2520 tag) { value.add(i, tag); }
 	public int size() { return value.size(); }
-	public class_2487 method_10602(int i) { return value.get(i) instanceof class_2487 c ? c : new class_2487(); }
 }

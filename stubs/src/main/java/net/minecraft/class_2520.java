@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NbtElement (class_2520).
+// Stand-in for Minecraft 1.16.5's NbtElement.
 package net.minecraft;
 
 public interface class_2520 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TranslatableText (class_2588).
+// Stand-in for Minecraft 1.16.5's TranslatableText.
 package net.minecraft;
 
 public class class_2588 implements class_2561 {

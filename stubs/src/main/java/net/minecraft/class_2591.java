@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockEntityType (class_2591).
+// Stand-in for Minecraft 1.16.5's BlockEntityType.
 package net.minecraft;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Chunk (class_2791).
+// Stand-in for Minecraft 1.16.5's Chunk.
 package net.minecraft;
 
 public interface class_2791 {

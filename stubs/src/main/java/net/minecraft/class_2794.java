@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ChunkGenerator (class_2794).
+// Stand-in for Minecraft 1.16.5's ChunkGenerator.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

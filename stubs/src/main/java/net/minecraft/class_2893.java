@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GenerationStep (class_2893).
+// Stand-in for Minecraft 1.16.5's GenerationStep.
 package net.minecraft;
 
 public class class_2893 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Heightmap (class_2902).
+// Stand-in for Minecraft 1.16.5's Heightmap.
 package net.minecraft;
 
 public class class_2902 {

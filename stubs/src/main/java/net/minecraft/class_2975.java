@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ConfiguredFeature (class_2975).
+// Stand-in for Minecraft 1.16.5's ConfiguredFeature.
 package net.minecraft;
 
 import java.util.*;

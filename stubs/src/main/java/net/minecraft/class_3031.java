@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Feature (class_3031).
+// Stand-in for Minecraft 1.16.5's Feature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;
@@ -6,14 +6,7 @@ import java.util.*;
 
 public abstract class class_3031<FC extends class_3037> {
 	public static final class_3031<class_3124> field_13517 = new class_3031<>(null) {
-		public boolean method_13151(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3124 config) {
-			boolean placed = false;
-			for (int i = 0; i < config.field_13723; i++) {
-				class_2338 p = pos.method_10069(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
-				if (config.field_13725.test(world.method_8320(p))) { placed |= world.method_8652(p, config.field_13724, 2); }
-			}
-			return placed;
-		}
+		public boolean method_13151(class_5281 world, class_2794 generator, Random random, class_2338 pos, class_3124 config) { return false; }
 	};
 
 	public class_3031(Codec<FC> codec) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FeatureConfig (class_3037).
+// Stand-in for Minecraft 1.16.5's FeatureConfig.
 package net.minecraft;
 
 public interface class_3037 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MinecraftClient (class_310).
+// Stand-in for Minecraft 1.16.5's MinecraftClient.
 package net.minecraft;
 
 public class class_310 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DefaultFeatureConfig (class_3111).
+// Stand-in for Minecraft 1.16.5's DefaultFeatureConfig.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureFeature (class_3195).
+// Stand-in for Minecraft 1.16.5's StructureFeature.
 package net.minecraft;
 
 import com.mojang.serialization.Codec;

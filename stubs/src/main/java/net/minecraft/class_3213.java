@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerBossBar (class_3213).
+// Stand-in for Minecraft 1.16.5's ServerBossBar.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ServerPlayerEntity (class_3222).
+// Stand-in for Minecraft 1.16.5's ServerPlayerEntity.
 package net.minecraft;
 
 import java.util.OptionalInt;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's TextRenderer (class_327).
+// Stand-in for Minecraft 1.16.5's TextRenderer.
 package net.minecraft;
 
 public class class_327 {

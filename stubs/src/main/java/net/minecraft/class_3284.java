@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Decorator (class_3284).
+// Stand-in for Minecraft 1.16.5's Decorator.
 package net.minecraft;
 
 public class class_3284<DC> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ChanceDecoratorConfig (class_3297).
+// Stand-in for Minecraft 1.16.5's ChanceDecoratorConfig.
 package net.minecraft;
 
 public class class_3297 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SoundEvents (class_3417).
+// Stand-in for Minecraft 1.16.5's SoundEvents.
 package net.minecraft;
 
 public class class_3417 {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft 1.16.5's StructurePiece (class_3443).
+// Stand-in for Minecraft 1.16.5's StructurePiece.
 package net.minecraft;
 
 public abstract class class_3443 {
 	private final class_3773 field_16712;
-	protected class_3341 field_15315;
 
 	protected class_3443(class_3773 type) { this.field_16712 = type; }
 

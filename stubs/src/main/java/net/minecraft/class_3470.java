@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's SimpleStructurePiece (class_3470).
+// Stand-in for Minecraft 1.16.5's SimpleStructurePiece.
 package net.minecraft;
 
 import java.util.Random;
@@ -19,7 +19,6 @@ public abstract class class_3470 extends class_3443 {
 		this.field_15433 = structure;
 		this.field_15432 = pos;
 		this.field_15434 = placementData;
-		this.field_15315 = new class_3341(pos.method_10263(), pos.method_10264(), pos.method_10260(), pos.method_10263(), pos.method_10264(), pos.method_10260());
 	}
 
 	protected void method_14943(class_2487 tag) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureManager (class_3485).
+// Stand-in for Minecraft 1.16.5's StructureManager.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructurePlacementData (class_3492).
+// Stand-in for Minecraft 1.16.5's StructurePlacementData.
 package net.minecraft;
 
 import java.util.*;
@@ -8,22 +8,7 @@ public class class_3492 {
 	private class_2470 field_15569 = class_2470.field_11467;
 	private final List<class_3793> field_16446 = new ArrayList<>();
 
-	public class_3492 method_15123(class_2470 rotation) {
-		this.field_15569 = rotation;
-		return this;
-	}
-
-	public class_3492 method_15125(class_2415 mirror) {
-		this.field_15564 = mirror;
-		return this;
-	}
-
-	public class_3492 method_16184(class_3793 processor) {
-		field_16446.add(processor);
-		return this;
-	}
-
-	public class_2470 method_15113() { return field_15569; }
-	public class_2415 method_15114() { return field_15564; }
-	public List<class_3793> method_16182() { return field_16446; }
+	public class_3492 method_15123(class_2470 rotation) { this.field_15569 = rotation; return this; }
+	public class_3492 method_15125(class_2415 mirror) { this.field_15564 = mirror; return this; }
+	public class_3492 method_16184(class_3793 processor) { field_16446.add(processor); return this; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Tag (class_3494).
+// Stand-in for Minecraft 1.16.5's Tag.
 package net.minecraft;
 
 public interface class_3494<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Structure (class_3499).
+// Stand-in for Minecraft 1.16.5's Structure.
 package net.minecraft;
 
 public class class_3499 {

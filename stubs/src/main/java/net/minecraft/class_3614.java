@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Material (class_3614).
+// Stand-in for Minecraft 1.16.5's Material.
 package net.minecraft;
 
 public final class class_3614 {

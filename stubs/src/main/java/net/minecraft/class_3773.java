@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructurePieceType (class_3773).
+// Stand-in for Minecraft 1.16.5's StructurePieceType.
 package net.minecraft;
 
 public interface class_3773 {

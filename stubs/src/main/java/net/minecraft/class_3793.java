@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BlockIgnoreStructureProcessor (class_3793).
+// Stand-in for Minecraft 1.16.5's BlockIgnoreStructureProcessor.
 package net.minecraft;
 
 public class class_3793 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's NamedScreenHandlerFactory (class_3908).
+// Stand-in for Minecraft 1.16.5's NamedScreenHandlerFactory.
 package net.minecraft;
 
 public interface class_3908 extends class_1270 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ScreenHandlerType (class_3917).
+// Stand-in for Minecraft 1.16.5's ScreenHandlerType.
 package net.minecraft;
 
 public class class_3917<T extends class_1703> {

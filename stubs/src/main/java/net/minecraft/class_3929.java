@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's HandledScreens (class_3929).
+// Stand-in for Minecraft 1.16.5's HandledScreens.
 package net.minecraft;
 
 import java.util.*;

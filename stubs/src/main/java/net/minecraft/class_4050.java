@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityPose (class_4050).
+// Stand-in for Minecraft 1.16.5's EntityPose.
 package net.minecraft;
 
 public enum class_4050 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StatusEffectType (class_4081).
+// Stand-in for Minecraft 1.16.5's StatusEffectType.
 package net.minecraft;
 
 public enum class_4081 {

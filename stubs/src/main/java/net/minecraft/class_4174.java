@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's FoodComponent (class_4174).
+// Stand-in for Minecraft 1.16.5's FoodComponent.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's Screen (class_437).
+// Stand-in for Minecraft 1.16.5's Screen.
 package net.minecraft;
 
 public abstract class class_437 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MatrixStack (class_4587).
+// Stand-in for Minecraft 1.16.5's MatrixStack.
 package net.minecraft;
 
 import java.util.*;

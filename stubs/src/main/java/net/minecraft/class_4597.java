@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's VertexConsumerProvider (class_4597).
+// Stand-in for Minecraft 1.16.5's VertexConsumerProvider.
 package net.minecraft;
 
 public interface class_4597 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RenderLayers (class_4696).
+// Stand-in for Minecraft 1.16.5's RenderLayers.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's VerticalBlockSample (class_4966).
+// Stand-in for Minecraft 1.16.5's VerticalBlockSample.
 package net.minecraft;
 
 public class class_4966 implements class_1922 {

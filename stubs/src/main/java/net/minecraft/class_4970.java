@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AbstractBlock (class_4970).
+// Stand-in for Minecraft 1.16.5's AbstractBlock.
 package net.minecraft;
 
 public abstract class class_4970 {

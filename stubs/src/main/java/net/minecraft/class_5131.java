@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's AttributeContainer (class_5131).
+// Stand-in for Minecraft 1.16.5's AttributeContainer.
 package net.minecraft;
 
 public class class_5131 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityAttributes (class_5134).
+// Stand-in for Minecraft 1.16.5's EntityAttributes.
 package net.minecraft;
 
 public class class_5134 {

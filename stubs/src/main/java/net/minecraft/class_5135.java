@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DefaultAttributeRegistry (class_5135).
+// Stand-in for Minecraft 1.16.5's DefaultAttributeRegistry.
 package net.minecraft;
 
 import java.util.*;

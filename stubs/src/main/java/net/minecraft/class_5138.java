@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureAccessor (class_5138).
+// Stand-in for Minecraft 1.16.5's StructureAccessor.
 package net.minecraft;
 
 public class class_5138 {

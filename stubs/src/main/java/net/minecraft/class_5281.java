@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructureWorldAccess (class_5281).
+// Stand-in for Minecraft 1.16.5's StructureWorldAccess.
 package net.minecraft;
 
 public interface class_5281 extends class_5425 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's StructuresConfig (class_5311).
+// Stand-in for Minecraft 1.16.5's StructuresConfig.
 package net.minecraft;
 
 import java.util.*;

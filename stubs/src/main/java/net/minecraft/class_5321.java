@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's RegistryKey (class_5321).
+// Stand-in for Minecraft 1.16.5's RegistryKey.
 package net.minecraft;
 
 public class class_5321<T> {

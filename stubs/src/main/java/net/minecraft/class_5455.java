@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's DynamicRegistryManager (class_5455).
+// Stand-in for Minecraft 1.16.5's DynamicRegistryManager.
 package net.minecraft;
 
 public class class_5455 {

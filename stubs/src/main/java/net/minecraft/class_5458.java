@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's BuiltinRegistries (class_5458).
+// Stand-in for Minecraft 1.16.5's BuiltinRegistries.
 package net.minecraft;
 
 public class class_5458 {

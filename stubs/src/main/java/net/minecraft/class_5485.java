@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's GenerationSettings (class_5485).
+// Stand-in for Minecraft 1.16.5's GenerationSettings.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityModel (class_583).
+// Stand-in for Minecraft 1.16.5's EntityModel.
 package net.minecraft;
 
 public abstract class class_583<T extends class_1297> extends class_3879 {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's ModelPart (class_630).
+// Stand-in for Minecraft 1.16.5's ModelPart.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRenderer (class_897).
+// Stand-in for Minecraft 1.16.5's EntityRenderer.
 package net.minecraft;
 
 public abstract class class_897<T extends class_1297> {

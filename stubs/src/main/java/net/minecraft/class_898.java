@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's EntityRenderDispatcher (class_898).
+// Stand-in for Minecraft 1.16.5's EntityRenderDispatcher.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.16.5's MobEntityRenderer (class_927).
+// Stand-in for Minecraft 1.16.5's MobEntityRenderer.
 package net.minecraft;
 
 public abstract class class_927<T extends class_1308, M extends class_583<T>> extends class_897<T> {

@@ -4,6 +4,4 @@ package com.mojang.serialization;
 public final class JsonOps {
 	public static final JsonOps INSTANCE = new JsonOps();
 
-	private JsonOps() {
-	}
 }

@@ -9,17 +9,8 @@ public final class MapCodec<A> {
 	private final String name;
 	private final Codec<A> codec;
 
-	MapCodec(String name, Codec<A> codec) {
-		this.name = name;
-		this.codec = codec;
-	}
-
+	MapCodec(String name, Codec<A> codec) { this.name = name; this.codec = codec; }
 	public <O> RecordCodecBuilder<O, A> forGetter(Function<O, A> getter) { return RecordCodecBuilder.of(getter, this); }
-
-	public JsonObject encode(A input, JsonOps ops, JsonObject prefix) {
-		prefix.add(name, codec.encodeStart(ops, input).result().orElseThrow());
-		return prefix;
-	}
-
+	public JsonObject encode(A input, JsonOps ops, JsonObject prefix) { prefix.add(name, codec.encodeStart(ops, input).result().orElseThrow()); return prefix; }
 	public DataResult<A> decode(JsonOps ops, JsonObject input) { return codec.parse(ops, input.get(name)); }
 }

@@ -8,8 +8,6 @@ import net.minecraft.*;
 public final class BiomeModifications {
 	private static final List<Consumer<class_1959>> MODIFICATIONS = new ArrayList<>();
 
-	private BiomeModifications() {
-	}
 
 	public static void addStructure(Predicate<BiomeSelectionContext> selector, class_5321<class_5312<?, ?>> key) {
 		MODIFICATIONS.add(biome -> {

@@ -17,10 +17,5 @@ public class FabricBlockSettings extends class_4970.class_2251 {
 	public FabricBlockSettings sounds(class_2498 sounds) { field_10665 = sounds; return this; }
 	public FabricBlockSettings noCollision() { field_10664 = field_20721 = false; return this; }
 	public FabricBlockSettings nonOpaque() { field_20721 = false; return this; }
-
-	public FabricBlockSettings breakByTool(class_3494<class_1792> tag, int miningLevel) {
-		this.tool = tag;
-		this.miningLevel = miningLevel;
-		return this;
-	}
+	public FabricBlockSettings breakByTool(class_3494<class_1792> tag, int miningLevel) { this.tool = tag; this.miningLevel = miningLevel; return this; }
 }
