@@ -41,7 +41,9 @@ class LoadTest {
 		var client = new class_310();
 		client.field_1724 = new class_3222(new class_3218());
 		class_3929.method_17541(BOX_SCREEN_HANDLER, client, 1, new class_2588("box"));
-		assertInstanceOf(BoxScreen.class, client.field_1755);
+		var m = new class_4587();
+		assertInstanceOf(BoxScreen.class, client.field_1755).method_25394(m, 0, 0, 0);
+		assertTrue(m.drawn.contains("minecraft:textures/gui/container/dispenser.png 125 37 0 0 176 166"));
 		var duck = DUCK.method_5883(new class_3218());
 		var r = assertInstanceOf(DuckEntityRenderer.class, new class_898().method_3953(duck));
 		assertInstanceOf(DuckEntityModel.class, r.method_4038());
