@@ -51,14 +51,31 @@ class ItemsTest {
 		var old = new class_3218();
 		var young = new class_3218();
 		for (int i = 0; i < 13000; i++) old.method_29203();
-		old.method_29199(11999);
+		old.method_29199(35999);
 		young.method_29199(12000);
 		var p = new class_3222(old);
 		var stack = new class_1799(TIME_STAFF);
-		p.method_5673(class_1304.field_6173, stack);
-		TIME_STAFF.method_7836(old, p, class_1268.field_5808);
-		TIME_STAFF.method_7836(young, p, class_1268.field_5808);
-		assertEquals(List.of(12000L, 0L, 2), List.of(old.method_8532(), young.method_8532(), stack.method_7919()));
+		var main = new class_1799(LIGHTNING_STAFF);
+		p.method_5673(field_6173, main);
+		p.method_5673(field_6171, stack);
+		TIME_STAFF.method_7836(old, p, class_1268.field_5810);
+		assertSame(stack, TIME_STAFF.method_7836(young, p, class_1268.field_5810).method_5466());
+		assertEquals(List.of(12000L, 0L, 2, 0), List.of(old.method_8532(), young.method_8532(), stack.method_7919(), main.method_7919()));
+	}
+
+	@Test
+	void wornOutStaffsBreak() {
+		var w = new class_3218();
+		var p = new class_3222(w);
+		for (class_1792 s : List.of(LIGHTNING_STAFF, EXPLOSION_STAFF, TIME_STAFF)) {
+			var stack = new class_1799(s);
+			p.method_5673(field_6173, stack);
+			for (int i = 0; i < 1000; i++) {
+				s.method_7884(new class_1838(p, class_1268.field_5808, new class_3965(new class_2338(0, 0, 0))));
+				s.method_7836(w, p, class_1268.field_5808);
+			}
+			assertTrue(stack.method_7960());
+		}
 	}
 
 	@Test

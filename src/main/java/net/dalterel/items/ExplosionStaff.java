@@ -31,7 +31,9 @@ public class ExplosionStaff extends class_1792 {
             // The value 10 and the field_18686 mode go with the targeted block's coordinates.
             world.method_8437(context.method_8036(), pos.method_10263(), pos.method_10264(), pos.method_10260(), 10, class_1927.class_4179.field_18686);
 
-            context.method_8041().method_7970(1, new Random(), (class_3222) context.method_8036());
+            if (context.method_8041().method_7970(1, new Random(), (class_3222) context.method_8036())) {
+                context.method_8041().method_7934(1);
+            }
         }
 
         return class_1269.field_21466;

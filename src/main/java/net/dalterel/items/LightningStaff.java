@@ -35,7 +35,9 @@ public class LightningStaff extends class_1792 {
 
         if (!world.field_9236) {
             // The cast to class_3222 holds only in this branch; each use costs one unit.
-            context.method_8041().method_7970(1, new Random(), (class_3222) context.method_8036());
+            if (context.method_8041().method_7970(1, new Random(), (class_3222) context.method_8036())) {
+                context.method_8041().method_7934(1);
+            }
         }
 
         return class_1269.field_21466;

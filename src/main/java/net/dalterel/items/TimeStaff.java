@@ -4,7 +4,6 @@ import java.util.Random;
 
 import net.minecraft.class_1268;
 import net.minecraft.class_1271;
-import net.minecraft.class_1304;
 import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -25,21 +24,21 @@ public class TimeStaff extends class_1792 {
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         if (!world.field_9236) {
-            // Costs the stack in the field_6173 slot and ignores the hand argument.
-            user.method_6118(class_1304.field_6173).method_7970(1, new Random(), (class_3222) user);
+            if (user.method_5998(hand).method_7970(1, new Random(), (class_3222) user)) {
+                user.method_5998(hand).method_7934(1);
+            }
 
 
             class_3218 serverWorld = (class_3218) world;
 
             // Switch between night and day
-            if (serverWorld.method_8532() < 12000L) {
+            if (serverWorld.method_8532() % 24000L < 12000L) {
                 serverWorld.method_29199(12000L);
             } else {
                 serverWorld.method_29199(0L);
             }
         }
 
-        // Returns the field_6173 slot's stack, which may not be the stack in the given hand.
-        return class_1271.method_29237(user.method_6118(class_1304.field_6173), true);
+        return class_1271.method_29237(user.method_5998(hand), true);
     }
 }

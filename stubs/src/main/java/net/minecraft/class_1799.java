@@ -21,6 +21,8 @@ public final class class_1799 {
 		return damage >= item.method_7841();
 	}
 
+	public void method_7934(int amount) { count -= amount; }
+
 	public class_1799 method_7971(int amount) {
 		class_1799 split = new class_1799(item, Math.min(amount, count));
 		split.damage = damage;
