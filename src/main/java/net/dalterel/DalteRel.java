@@ -260,11 +260,11 @@ public class DalteRel implements ModInitializer {
 		// This id repeats the one passed to FabricStructureBuilder.create above. The next two
 		// lines take it from this key rather than spelling it again, so only these two strings
 		// have to agree.
-		class_5321<class_5312<?, ?>> duckcastlekey = class_5321.method_29179(class_2378.field_25915, new class_2960("dalterel", "duck_castle_feature"));
-		class_5458.method_30562(class_5458.field_25930, duckcastlekey.method_29177(), DUCK_CASTLE_CONFIGURED);
+		class_5321<class_5312<?, ?>> duckCastleKey = class_5321.method_29179(class_2378.field_25915, new class_2960("dalterel", "duck_castle_feature"));
+		class_5458.method_30562(class_5458.field_25930, duckCastleKey.method_29177(), DUCK_CASTLE_CONFIGURED);
 		// BiomeSelectors.all() matches every biome, so the duck castle is added everywhere, not
 		// only to overworld biomes.
-		BiomeModifications.addStructure(BiomeSelectors.all(), duckcastlekey);
+		BiomeModifications.addStructure(BiomeSelectors.all(), duckCastleKey);
 
 		class_2378.method_10230(class_2378.field_16645, new class_2960("dalterel", "zombie_castle_piece"), ZOMBIE_CASTLE_PIECE);
 		// With spacing 64 and separation 8, the zombie castle is tried once per 64-by-64 chunk
@@ -275,9 +275,9 @@ public class DalteRel implements ModInitializer {
 				.defaultConfig(64, 8, 21321)
 				.adjustsSurface()
 				.register();
-		class_5321<class_5312<?, ?>> zombiecastlekey = class_5321.method_29179(class_2378.field_25915, new class_2960("dalterel", "zombie_castle_feature"));
-		class_5458.method_30562(class_5458.field_25930, zombiecastlekey.method_29177(), ZOMBIE_CASTLE_CONFIGURED);
+		class_5321<class_5312<?, ?>> zombieCastleKey = class_5321.method_29179(class_2378.field_25915, new class_2960("dalterel", "zombie_castle_feature"));
+		class_5458.method_30562(class_5458.field_25930, zombieCastleKey.method_29177(), ZOMBIE_CASTLE_CONFIGURED);
 		// Same as for the duck castle: every biome receives the zombie castle.
-		BiomeModifications.addStructure(BiomeSelectors.all(), zombiecastlekey);
+		BiomeModifications.addStructure(BiomeSelectors.all(), zombieCastleKey);
 	}
 }

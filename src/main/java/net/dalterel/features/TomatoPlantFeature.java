@@ -24,15 +24,15 @@ public class TomatoPlantFeature extends class_3031<class_3111> {
 
         // Offsets below are nextInt(10) - 5, so each of x and z ranges from -5 to 4 (not
         // symmetric).
-        int width_of_patch = 5;
+        int patchWidth = 5;
         // Between 0 and 9 attempts, so a patch can be empty.
-        int size_of_patch = random.nextInt(10);
+        int patchSize = random.nextInt(10);
 
-        for(int i = 0; i < size_of_patch; i++){
+        for(int i = 0; i < patchSize; i++){
             class_2338 newPos = blockPos.method_10069(
-                random.nextInt(width_of_patch*2) - width_of_patch, 
+                random.nextInt(patchWidth*2) - patchWidth, 
                 0, 
-                random.nextInt(width_of_patch*2) - width_of_patch
+                random.nextInt(patchWidth*2) - patchWidth
             );
 
             // The position used below is the one returned for this heightmap, not the raw offset

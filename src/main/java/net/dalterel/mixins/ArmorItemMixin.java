@@ -32,7 +32,7 @@ public abstract class ArmorItemMixin {
 	@Inject(at = @At("RETURN"), method = "<init>")
 	private void constructor(class_1741 material, class_1304 slot, class_1792.class_1793 settings, CallbackInfo ci) {
 		// slot.method_5927() must index within field_7876, or the lookup throws.
-		UUID uUID = field_7876[slot.method_5927()];
+		UUID uuid = field_7876[slot.method_5927()];
 
 		// Identity check: only the shared VibrumMaterial.INSTANCE matches.
 		if (material == VibrumMaterial.INSTANCE) {
@@ -43,7 +43,7 @@ public abstract class ArmorItemMixin {
 			this.field_23741.forEach(builder::put);
 
 			// Reuses field_21976 as the amount and the slot's UUID.
-			builder.put(class_5134.field_23718, new class_1322(uUID, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
+			builder.put(class_5134.field_23718, new class_1322(uuid, "Armor knockback resistance", this.field_21976, class_1322.class_1323.field_6328));
 			this.field_23741 = builder.build();
 		}
 	}

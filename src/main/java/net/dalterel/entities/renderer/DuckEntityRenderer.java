@@ -24,7 +24,7 @@ public class DuckEntityRenderer extends class_927<DuckEntity, DuckEntityModel>{
     /**
      * Every duck gets the same texture, whatever its state.
      */
-    public class_2960 method_3931(DuckEntity chickenEntity) {
+    public class_2960 method_3931(DuckEntity duckEntity) {
         return TEXTURE;
     }
 
@@ -32,9 +32,9 @@ public class DuckEntityRenderer extends class_927<DuckEntity, DuckEntityModel>{
      * Flap and deviation are each blended between their previous and current values by tickDelta.
      * The result scales with deviation, so a deviation of 0 always gives 0.
      */
-    protected float method_4045(DuckEntity chickenEntity, float tickDelta) {
-        float flap = class_3532.method_16439(tickDelta, chickenEntity.prevFlapProgress, chickenEntity.flapProgress);
-        float deviation = class_3532.method_16439(tickDelta, chickenEntity.prevMaxWingDeviation, chickenEntity.maxWingDeviation);
+    protected float method_4045(DuckEntity duckEntity, float tickDelta) {
+        float flap = class_3532.method_16439(tickDelta, duckEntity.prevFlapProgress, duckEntity.flapProgress);
+        float deviation = class_3532.method_16439(tickDelta, duckEntity.prevMaxWingDeviation, duckEntity.maxWingDeviation);
         return (class_3532.method_15374(flap) + 1.0F) * deviation;
     }
 
