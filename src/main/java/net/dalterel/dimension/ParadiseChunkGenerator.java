@@ -3,8 +3,6 @@ package net.dalterel.dimension;
 import com.mojang.serialization.Codec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
-import java.util.function.Function;
-
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
 import net.minecraft.class_1966;
@@ -29,7 +27,7 @@ public class ParadiseChunkGenerator extends class_2794{
     public static final Codec<ParadiseChunkGenerator> CODEC = RecordCodecBuilder.create((instance) ->
             instance.group(
                     class_1966.field_24713.fieldOf("biome_source").forGetter((generator) -> generator.field_24747)
-            ).apply(instance, instance.stable((Function<class_1966, ParadiseChunkGenerator>) ParadiseChunkGenerator::new)));
+            ).apply(instance, instance.stable(ParadiseChunkGenerator::new)));
 
     public ParadiseChunkGenerator(class_1966 biomeSource) {
         super(biomeSource, new class_5311(false));

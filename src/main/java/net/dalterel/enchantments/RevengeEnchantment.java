@@ -31,7 +31,7 @@ public class RevengeEnchantment extends class_1887 {
     public void method_8189(class_1309 user, class_1297 target, int level) {
         // Only class_1548 targets get method_5768; other targets are left alone.
         if (target instanceof class_1548) {
-            ((class_1309) target).method_5768();
+            target.method_5768();
         }
         super.method_8189(user, target, level);
     }

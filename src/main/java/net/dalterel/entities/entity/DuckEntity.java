@@ -116,7 +116,7 @@ public class DuckEntity extends class_1588 {
         this.prevMaxWingDeviation = this.maxWingDeviation;
         // With field_5952 false the value grows by 1.2 (4 × 0.3), otherwise it drops by 0.3; it is
         // then clamped to [0, 1].
-        this.maxWingDeviation = (float)((double)this.maxWingDeviation + (double)(this.field_5952 ? -1 : 4) * 0.3D);
+        this.maxWingDeviation = (float)(this.maxWingDeviation + (this.field_5952 ? -1 : 4) * 0.3D);
         this.maxWingDeviation = class_3532.method_15363(this.maxWingDeviation, 0.0F, 1.0F);
         // With field_5952 false the speed is raised to 1 before the 0.9 decay, so it holds at 0.9;
         // otherwise it goes 1 → 0.9 → 0.81.
@@ -124,7 +124,7 @@ public class DuckEntity extends class_1588 {
             this.flapSpeed = 1.0F;
         }
 
-        this.flapSpeed = (float)((double)this.flapSpeed * 0.9D);
+        this.flapSpeed = (float)(this.flapSpeed * 0.9D);
         class_243 vec3d = this.method_18798();
         // Downward velocity is cut to 60% with field_5952 false, e.g. -0.5 → -0.3.
         if (!this.field_5952 && vec3d.field_1351 < 0.0D) {
@@ -192,8 +192,7 @@ public class DuckEntity extends class_1588 {
         float sin = class_3532.method_15374(this.field_6283 * 0.017453292F);
         float cos = class_3532.method_15362(this.field_6283 * 0.017453292F);
         float offset = 0.1F;
-        float yOffset = 0.0F;
-        passenger.method_5814(this.method_23317() + (double)(offset * sin), this.method_23323(0.5D) + passenger.method_5678() + (double)yOffset, this.method_23321() - (double)(offset * cos));
+        passenger.method_5814(this.method_23317() + offset * sin, this.method_23323(0.5D) + passenger.method_5678(), this.method_23321() - offset * cos);
         // The passenger copies field_6283 so it faces the same way.
         if (passenger instanceof class_1309) {
             ((class_1309)passenger).field_6283 = this.field_6283;
