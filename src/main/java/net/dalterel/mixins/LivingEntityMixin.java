@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class LivingEntityMixin {
 	@Shadow public abstract boolean method_6059(class_1291 effect);
 
-	// Lightning deals no damage while the Lightness effect is active
+	// Falling deals no damage while the Lightness effect is active
 	@Inject(at = @At("HEAD"), method = "damage", cancellable = true)
 	private void injectInvulnerability(class_1282 source, float amount, CallbackInfoReturnable<Boolean> cir) {
 		// Reference check against field_5868 only, so every other source still goes through.
