@@ -23,9 +23,10 @@ public class TimeStaff extends class_1792 {
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
         if (!world.field_9236) {
-            if (user.method_5998(hand).method_7970(1, new Random(), (class_3222) user)) {
-                user.method_5998(hand).method_7934(1);
+            if (stack.method_7970(1, new Random(), (class_3222) user)) {
+                stack.method_7934(1);
             }
 
 
@@ -39,6 +40,6 @@ public class TimeStaff extends class_1792 {
             }
         }
 
-        return class_1271.method_29237(user.method_5998(hand), true);
+        return class_1271.method_29237(stack, true);
     }
 }
